@@ -21,13 +21,13 @@ public class LineManager {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(lineUrl));
 
-            // Pinned to LINE's scheme activity, so resolveActivity returns null when that activity
+            // Pinned to LINE's scheme activity, so resolveActivityInfo returns null when that activity
             // is absent and the fallback below runs.
             intent.setClassName("jp.naver.line.android", "jp.naver.line.android.activity.schemeservice.LineSchemeServiceActivity");
 
             // Call initWithActivity first; a null mActivity throws NullPointerException, which the
             // catch does not handle.
-            if (intent.resolveActivity(mActivity.getPackageManager()) != null) {
+            if (intent.resolveActivityInfo(mActivity.getPackageManager(), 0) != null) {
                 mActivity.startActivity(intent);
             } else {
                 // LINE is not available; let any app that handles the URL open it
